@@ -224,11 +224,12 @@ public class PMIDlet extends MIDlet {
       for (int i = 0; i < borderWidth; i++) {
         g.drawRect(x + i, y + i, width - 1 - 2 * i, height - 1 - 2 * i);
       }
+      Font font = font();
       g.setColor(fontColor);
-      g.setFont(font());
+      g.setFont(font);
       Vector lines = lines();
       for (int i = 0; i < lines.size(); i++) {
-        g.drawString((String) lines.elementAt(i), contentX, contentY + i * font().getHeight(),
+        g.drawString((String) lines.elementAt(i), contentX, contentY + i * font.getHeight(),
             Graphics.TOP | Graphics.LEFT);
       }
     }
@@ -263,7 +264,6 @@ public class PMIDlet extends MIDlet {
     public int x, y, width, height;
     // how far the view is scrolled down, and how tall the content is
     public int scrollY, contentHeight;
-    public int bgColor = color(255, 255, 255);
     // drawn in the order added, in coordinates of the container's content
     public Vector children = new Vector();
 
@@ -300,7 +300,7 @@ public class PMIDlet extends MIDlet {
     }
 
     public void draw() {
-      graphics.setColor(bgColor);
+      graphics.setColor(0xffffff);
       graphics.fillRect(x, y, width, height);
       graphics.setClip(x, y, width, height);
       graphics.translate(x, y - scrollY);
