@@ -17,10 +17,6 @@ public class MobiEnglish01 extends PMIDlet {
 
   // Softkey text
   final String SOFTKEY_NEXT="Next";
-  /**
-   * softkeyPressed compares against the literals "Next" and "OK", not these constants. A change to
-   * either softkey text must be made in both places.
-   */
   final String SOFTKEY_OK="OK";
   /**
    * A single space is neither "Next" nor "OK", so pressing this softkey only rebuilds the current
@@ -1594,7 +1590,7 @@ public class MobiEnglish01 extends PMIDlet {
   public void softkeyPressed(String name) {
     // Next always moves forward one page and empties the answer field; there is no way back. From
     // page 0 it leads to question 1.
-    if(name.equals("Next")) {
+    if(name.equals(SOFTKEY_NEXT)) {
       page=page+1;
       textfield1.text="";
     }
@@ -1613,7 +1609,7 @@ public class MobiEnglish01 extends PMIDlet {
     if(page==10) pg10();
     if(page==11) pg11();
     //unlock the question and reset Next button when OK is pressed
-    if (name.equals("OK"))
+    if (name.equals(SOFTKEY_OK))
     {
       // On OK, Next is restored and locked goes back to 0, so draw accepts keys 1 to 5 again for
       // the same question.
