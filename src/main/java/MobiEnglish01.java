@@ -115,7 +115,6 @@ public class MobiEnglish01 extends PMIDlet {
     // While locked is 1, draw ignores keys 1 to 5, so the answer cannot change while the message
     // shows. softkeyPressed sets it back to 0 on OK.
     locked=1;
-    int y=0;
     // data:labelc
     labelc=new PLabel("Your answer is CORRECT. Press 'OK' to continue.");
     // Fixed size, not derived from width or height: a 116 by 80 box whose text starts 8 px in and
@@ -150,7 +149,6 @@ public class MobiEnglish01 extends PMIDlet {
     if(page==11) pg11();
 
     locked=1;
-    int y=0;
     // data:labelw
     labelw=new PLabel("Your answer is WRONG. Try again. Press 'OK' to continue.");
     labelw.setBounds(4,5,116,80);
